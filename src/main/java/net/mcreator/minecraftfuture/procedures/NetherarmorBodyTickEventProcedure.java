@@ -1,0 +1,20 @@
+package net.mcreator.minecraftfuture.procedures;
+
+import java.util.Map;
+
+import net.mcreator.minecraftfuture.MinecraftSaoModElements;
+import net.minecraft.potion.Effects;
+
+@MinecraftSaoModElements.ModElement.Tag
+public class NetherarmorBodyTickEventProcedure extends MinecraftSaoModElements.ModElement {
+	public NetherarmorBodyTickEventProcedure(MinecraftSaoModElements instance) {
+		super(instance, 57);
+	}
+
+	/**
+	 * Gives the wearer fire resistance while the piece is worn.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		ArmorTickEffect.give(dependencies, Effects.field_76426_n, "NetherarmorBodyTickEvent");
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the host.
+package net.minecraft.block;
+
+public class SoundType { public static final SoundType field_185851_d = new SoundType(); }

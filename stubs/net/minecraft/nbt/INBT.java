@@ -1,0 +1,4 @@
+// Stand-in for the host.
+package net.minecraft.nbt;
+
+public interface INBT {}

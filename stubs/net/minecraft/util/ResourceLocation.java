@@ -1,0 +1,11 @@
+// Stand-in for the host.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	public final String namespace, path;
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
+	public String toString() { return namespace + ":" + path; }
+	public boolean equals(Object other) { return other instanceof ResourceLocation && other.toString().equals(toString()); }
+	public int hashCode() { return toString().hashCode(); }
+}

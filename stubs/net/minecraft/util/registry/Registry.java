@@ -1,0 +1,7 @@
+// Stand-in for the host.
+package net.minecraft.util.registry;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.registries.*;
+
+public class Registry { public static final ForgeRegistry<Biome> field_212624_m = ForgeRegistries.BIOMES; }

@@ -1,0 +1,15 @@
+// Stand-in for the host.
+package net.minecraft.world.gen;
+
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.provider.BiomeProvider;
+import net.minecraft.world.server.ServerWorld;
+
+/** Holds what a generator is made of; shaping terrain and spawning are not rebuilt. */
+public abstract class ChunkGenerator<C> {
+	public final IWorld world;
+	public final BiomeProvider biomeProvider;
+	public final C settings;
+	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) { this.world = world; this.biomeProvider = biomeProvider; this.settings = settings; }
+	public void func_203222_a(ServerWorld world, boolean spawnHostileMobs, boolean spawnPeacefulMobs) {}
+}

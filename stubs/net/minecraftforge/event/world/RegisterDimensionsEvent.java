@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraftforge.event.world;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterDimensionsEvent extends Event {}

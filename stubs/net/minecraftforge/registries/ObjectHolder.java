@@ -1,0 +1,7 @@
+// Stand-in for the host.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectHolder { String value(); }
