@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
@@ -9,13 +9,7 @@ public class CommandDispatcher<S> {
 	public void register(LiteralArgumentBuilder<S> command) { root.then(command); }
 	public int execute(String input, S source) {
 		LiteralArgumentBuilder<S> node = root;
-		for (String word : input.split(" ")) {
-			node = node.children.get(word);
-			if (node == null)
-				throw new IllegalArgumentException("Unknown command: " + input);
-		}
-		if (node.command == null)
-			throw new IllegalArgumentException("Incomplete command: " + input);
+		for (String word : input.split(" ")) node = node.children.get(word);
 		return node.command.run(new CommandContext<>(source));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.block;
 
 public class SoundType { public static final SoundType field_185851_d = new SoundType(); }

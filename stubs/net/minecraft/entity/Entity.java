@@ -1,8 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.entity;
 
 import java.util.Map;
-
 import net.minecraft.nbt.*;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.*;
@@ -39,17 +38,12 @@ public class Entity {
 	public void func_70015_d(int seconds) { fire = seconds * 20; }
 	public IPacket<?> func_213297_N() { return null; }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		for (ICapabilityProvider provider : capabilities.values()) {
-			LazyOptional<T> value = provider.getCapability(capability, side);
-			if (value.isPresent())
-				return value;
-		}
+		for (ICapabilityProvider provider : capabilities.values()) { LazyOptional<T> value = provider.getCapability(capability, side); if (value.isPresent()) return value; }
 		return LazyOptional.empty();
 	}
 	public CompoundNBT func_189511_e(CompoundNBT nbt) {
 		capabilities.forEach((key, provider) -> {
-			if (provider instanceof ICapabilitySerializable)
-				nbt.func_218657_a(key.toString(), ((ICapabilitySerializable<?>) provider).serializeNBT());
+			if (provider instanceof ICapabilitySerializable) nbt.func_218657_a(key.toString(), ((ICapabilitySerializable<?>) provider).serializeNBT());
 		});
 		return nbt;
 	}

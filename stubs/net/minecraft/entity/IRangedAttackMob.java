@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.entity;
 
 public interface IRangedAttackMob { void func_82196_d(LivingEntity target, float distanceFactor); }

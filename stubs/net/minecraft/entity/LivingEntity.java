@@ -1,8 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.entity;
 
 import java.util.*;
-
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.*;
 import net.minecraft.util.Hand;
@@ -14,10 +13,7 @@ public class LivingEntity extends Entity {
 	private Hand activeHand;
 	private int arrowCount;
 	public LivingEntity(EntityType<?> type, World world) { super(type, world); }
-	public boolean func_195064_c(EffectInstance effect) {
-		effects.put(effect.effect, effect);
-		return true;
-	}
+	public boolean func_195064_c(EffectInstance effect) { effects.put(effect.effect, effect); return true; }
 	public ItemStack func_184586_b(Hand hand) { return hands[hand.ordinal()]; }
 	public void func_184598_c(Hand hand) { activeHand = hand; }
 	public Hand func_184600_cs() { return activeHand; }

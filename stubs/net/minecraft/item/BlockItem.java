@@ -1,13 +1,9 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 
 public class BlockItem extends Item {
 	public final Block block;
-	public BlockItem(Block block, Properties properties) {
-		super(properties);
-		this.block = block;
-		BLOCK_TO_ITEM.put(block, this);
-	}
+	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; BLOCK_TO_ITEM.put(block, this); }
 }

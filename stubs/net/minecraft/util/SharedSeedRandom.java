@@ -1,12 +1,9 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.util;
 
 import java.util.Random;
 
 public class SharedSeedRandom extends Random {
 	public SharedSeedRandom(long seed) { super(seed); }
-	public void func_202423_a(int count) {
-		for (int i = 0; i < count; i++)
-			next(32);
-	}
+	public void func_202423_a(int count) { for (int i = 0; i < count; i++) next(32); }
 }

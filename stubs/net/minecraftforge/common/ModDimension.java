@@ -1,8 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.BiFunction;
-
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.*;
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;
@@ -7,10 +7,7 @@ import net.minecraftforge.registries.*;
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
 		private final ForgeRegistry<T> registry;
-		public Register(ForgeRegistry<T> registry) {
-			super(registry.type);
-			this.registry = registry;
-		}
+		public Register(ForgeRegistry<T> registry) { super(registry.type); this.registry = registry; }
 		public ForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

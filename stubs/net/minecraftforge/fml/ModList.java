@@ -1,8 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.fml;
 
 import java.util.*;
-
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;
@@ -15,7 +15,5 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
 	public static final ForgeRegistry<ModDimension> MOD_DIMENSIONS = new ForgeRegistry<>(ModDimension.class);
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
-	static {
-		SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("entity.arrow.shoot")));
-	}
+	static { SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("entity.arrow.shoot"))); }
 }

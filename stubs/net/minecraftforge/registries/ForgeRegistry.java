@@ -1,11 +1,9 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
-
 import net.minecraft.util.ResourceLocation;
 
-/** Entries by name, and int ids in registration order (func_148757_b id of, func_148745_a by id). */
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	public final Class<?> type;
 	private final Map<ResourceLocation, V> byName = new LinkedHashMap<>();

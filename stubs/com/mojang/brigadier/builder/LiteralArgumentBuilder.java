@@ -1,8 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package com.mojang.brigadier.builder;
 
 import java.util.*;
-
 import com.mojang.brigadier.Command;
 
 public class LiteralArgumentBuilder<S> {
@@ -11,12 +10,6 @@ public class LiteralArgumentBuilder<S> {
 	public Command<S> command;
 	private LiteralArgumentBuilder(String literal) { this.literal = literal; }
 	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
-	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> child) {
-		children.put(child.literal, child);
-		return this;
-	}
-	public LiteralArgumentBuilder<S> executes(Command<S> command) {
-		this.command = command;
-		return this;
-	}
+	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> child) { children.put(child.literal, child); return this; }
+	public LiteralArgumentBuilder<S> executes(Command<S> command) { this.command = command; return this; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.entity.player;
 
 import java.util.*;
-
 import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {

@@ -1,8 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.entity.projectile;
 
 import java.util.Random;
-
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -19,15 +18,11 @@ public abstract class AbstractArrowEntity extends Entity {
 	private final Random random = new Random();
 	private Entity shooter;
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
-	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) {
-		this(type, world);
-		func_70107_b(x, y, z);
-	}
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) { this(type, world); func_70107_b(x, y, z); }
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
 		this.shooter = shooter;
-		if (shooter instanceof PlayerEntity)
-			field_70251_a = PickupStatus.ALLOWED;
+		if (shooter instanceof PlayerEntity) field_70251_a = PickupStatus.ALLOWED;
 	}
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z), spread = 0.0075 * inaccuracy;
@@ -39,10 +34,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70243_d(boolean critical) { this.critical = critical; }
 	public Entity func_212360_k() { return shooter; }
 	/** Hitting a living entity sticks one more arrow in it, then calls arrowHit. */
-	public void hit(LivingEntity living) {
-		living.func_85034_r(living.func_85035_bI() + 1);
-		func_184548_a(living);
-	}
+	public void hit(LivingEntity living) { living.func_85034_r(living.func_85035_bI() + 1); func_184548_a(living); }
 	protected void func_184548_a(LivingEntity living) {}
 	protected abstract ItemStack func_184550_j();
 	public enum PickupStatus { DISALLOWED, ALLOWED, CREATIVE_ONLY }

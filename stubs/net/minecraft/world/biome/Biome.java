@@ -1,8 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.biome;
 
 import java.util.*;
-
 import net.minecraft.entity.*;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.carver.*;
@@ -21,7 +20,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	public abstract int func_225528_a_(double x, double z);
 	public abstract int func_225527_a_();
 	public abstract int func_225529_c_();
-	public enum RainType { NONE, RAIN, SNOW }
+	public enum RainType { NONE }
 	public enum Category { NONE }
 	public static class SpawnListEntry {
 		public final EntityType<?> entityType;
@@ -35,45 +34,15 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		public int waterColor, waterFogColor;
 		public String parent;
 		public ConfiguredSurfaceBuilder<?> surfaceBuilder;
-		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
-			return this;
-		}
-		public Builder func_205421_a(float depth) {
-			this.depth = depth;
-			return this;
-		}
-		public Builder func_205420_b(float scale) {
-			this.scale = scale;
-			return this;
-		}
-		public Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
-			return this;
-		}
-		public Builder func_205415_a(RainType precipitation) {
-			this.precipitation = precipitation;
-			return this;
-		}
-		public Builder func_205419_a(Category category) {
-			this.category = category;
-			return this;
-		}
-		public Builder func_205412_a(int waterColor) {
-			this.waterColor = waterColor;
-			return this;
-		}
-		public Builder func_205413_b(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
-			return this;
-		}
-		public Builder func_205418_a(String parent) {
-			this.parent = parent;
-			return this;
-		}
-		public <C extends SurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> builder, C config) {
-			this.surfaceBuilder = new ConfiguredSurfaceBuilder<>(builder, config);
-			return this;
-		}
+		public Builder func_205417_d(float downfall) { this.downfall = downfall; return this; }
+		public Builder func_205421_a(float depth) { this.depth = depth; return this; }
+		public Builder func_205420_b(float scale) { this.scale = scale; return this; }
+		public Builder func_205414_c(float temperature) { this.temperature = temperature; return this; }
+		public Builder func_205415_a(RainType precipitation) { this.precipitation = precipitation; return this; }
+		public Builder func_205419_a(Category category) { this.category = category; return this; }
+		public Builder func_205412_a(int waterColor) { this.waterColor = waterColor; return this; }
+		public Builder func_205413_b(int waterFogColor) { this.waterFogColor = waterFogColor; return this; }
+		public Builder func_205418_a(String parent) { this.parent = parent; return this; }
+		public <C extends SurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> builder, C config) { this.surfaceBuilder = new ConfiguredSurfaceBuilder<>(builder, config); return this; }
 	}
 }

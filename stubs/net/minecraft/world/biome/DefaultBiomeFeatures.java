@@ -1,7 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.biome;
 
-/** Feature adders: features shape terrain, which the stand-in host does not rebuild, so they add nothing. */
+/** Features shape terrain: not rebuilt. */
 public class DefaultBiomeFeatures {
 	public static void func_222300_a(Biome biome) {}
 	public static void func_222335_f(Biome biome) {}

@@ -1,11 +1,10 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.gen;
 
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.server.ServerWorld;
 
-/** Holds what a generator is made of; shaping terrain and spawning are not rebuilt. */
 public abstract class ChunkGenerator<C> {
 	public final IWorld world;
 	public final BiomeProvider biomeProvider;

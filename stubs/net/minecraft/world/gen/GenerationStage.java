@@ -1,6 +1,6 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.gen;
 
 public class GenerationStage {
-	public enum Carving { AIR, LIQUID }
+	public enum Carving { AIR }
 }

@@ -1,9 +1,6 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.gen;
 
 import java.util.function.IntBinaryOperator;
 
-public interface IExtendedNoiseRandom<R> extends INoiseRandom {
-	void setPosition(long x, long z);
-	R makeArea(IntBinaryOperator transformer);
-}
+public interface IExtendedNoiseRandom<R> extends INoiseRandom { void setPosition(long x, long z); R makeArea(IntBinaryOperator transformer); }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.gen;
 
 public interface INoiseRandom { int func_202696_a(int bound); }

@@ -1,8 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.gen;
 
 import java.util.function.IntBinaryOperator;
-
 import net.minecraft.world.gen.area.LazyArea;
 
 public class LazyAreaLayerContext implements IExtendedNoiseRandom<LazyArea> {
@@ -10,11 +9,7 @@ public class LazyAreaLayerContext implements IExtendedNoiseRandom<LazyArea> {
 	private long positionSeed;
 	public LazyAreaLayerContext(int maxCacheSize, long worldSeed, long salt) { layerSeed = mix(mix(worldSeed, salt), salt); }
 	public void setPosition(long x, long z) { positionSeed = mix(mix(layerSeed, x), z); }
-	public int func_202696_a(int bound) {
-		int value = (int) Math.floorMod(positionSeed, (long) bound);
-		positionSeed = mix(positionSeed, layerSeed);
-		return value;
-	}
+	public int func_202696_a(int bound) { int value = (int) Math.floorMod(positionSeed, (long) bound); positionSeed = mix(positionSeed, layerSeed); return value; }
 	public LazyArea makeArea(IntBinaryOperator transformer) { return new LazyArea(transformer); }
 	private static long mix(long seed, long value) {
 		long z = seed * 0x9E3779B97F4A7C15L + value;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.gen;
 
 import net.minecraft.util.SharedSeedRandom;
@@ -7,8 +7,5 @@ import net.minecraft.world.biome.provider.BiomeProvider;
 
 public class OverworldChunkGenerator extends ChunkGenerator<OverworldGenSettings> {
 	protected final SharedSeedRandom field_222558_e;
-	public OverworldChunkGenerator(IWorld world, BiomeProvider provider, OverworldGenSettings settings) {
-		super(world, provider, settings);
-		field_222558_e = new SharedSeedRandom(world.func_72905_C());
-	}
+	public OverworldChunkGenerator(IWorld world, BiomeProvider provider, OverworldGenSettings settings) { super(world, provider, settings); field_222558_e = new SharedSeedRandom(world.func_72905_C()); }
 }

@@ -1,8 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.api.distmarker;
 
-/** Only a marker here: the stand-in host is client and server at once. */
-public @interface OnlyIn {
-	Dist value();
-	Class<?> _interface() default Object.class;
-}
+public @interface OnlyIn { Dist value(); Class<?> _interface() default Object.class; }

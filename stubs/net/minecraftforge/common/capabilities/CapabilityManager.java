@@ -1,8 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.common.capabilities;
 
 import java.util.concurrent.Callable;
-
 import net.minecraftforge.fml.ModLoader;
 
 public enum CapabilityManager {

@@ -1,9 +1,6 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.nbt.INBT;
 
-public interface ICapabilitySerializable<T extends INBT> extends ICapabilityProvider {
-	T serializeNBT();
-	void deserializeNBT(T nbt);
-}
+public interface ICapabilitySerializable<T extends INBT> extends ICapabilityProvider { T serializeNBT(); void deserializeNBT(T nbt); }

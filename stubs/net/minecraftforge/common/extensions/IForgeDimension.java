@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -11,5 +11,5 @@ public interface IForgeDimension {
 	boolean canDoLightning(Chunk chunk);
 	boolean canDoRainSnowIce(Chunk chunk);
 	SleepResult canSleepAt(PlayerEntity player, BlockPos pos);
-	enum SleepResult { ALLOW, DENY, BED_EXPLODES }
+	enum SleepResult { ALLOW, DENY }
 }

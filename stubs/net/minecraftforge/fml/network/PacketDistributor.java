@@ -1,8 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.fml.network;
 
 import java.util.function.Supplier;
-
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class PacketDistributor<T> {

@@ -1,8 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.forgespi.language;
 
 import java.util.*;
-
 import org.objectweb.asm.Type;
 
 public class ModFileScanData {

@@ -17,14 +17,12 @@ import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 @Mod("minecraft_sao")
 public class MinecraftSaoMod {
-	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("minecraft_sao", "minecraft_sao"),
-			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+			() -> "1", "1"::equals, "1"::equals);
 	public MinecraftSaoModElements elements;
 
 	public MinecraftSaoMod() {
 		elements = new MinecraftSaoModElements();
-		// Registry and setup events come on the mod bus, the server start on the Forge bus.
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 		MinecraftForge.EVENT_BUS.register(this);
 	}

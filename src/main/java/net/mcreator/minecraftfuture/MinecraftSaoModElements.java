@@ -25,10 +25,6 @@ public class MinecraftSaoModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public final List<Supplier<Biome>> biomes = new ArrayList<>();
 
-	/**
-	 * Makes one instance of every class tagged ModElement.Tag in the mod's scan data, then lets
-	 * each add its parts in sortid order.
-	 */
 	public MinecraftSaoModElements() {
 		new MinecraftSaoModVariables(this);
 		try {

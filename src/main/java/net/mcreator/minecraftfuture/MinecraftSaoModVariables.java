@@ -24,10 +24,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
 
-/**
- * The per-player numbers of the moon sword: kept in a capability on every player, saved with
- * the player and sent to that player's client on every change.
- */
 public class MinecraftSaoModVariables {
 	@CapabilityInject(PlayerVariables.class)
 	public static Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = null;
@@ -112,7 +108,6 @@ public class MinecraftSaoModVariables {
 			buffer.func_150786_a((CompoundNBT) new PlayerVariablesStorage().writeNBT(null, message.data, null));
 		}
 
-		/** On the client, the client player's copy takes the numbers. */
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			contextSupplier.get().enqueueWork(() -> Minecraft.func_71410_x().field_71439_g.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {
 				variables.Pouvoirpoureppemoon = message.data.Pouvoirpoureppemoon;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.*;
@@ -10,9 +10,6 @@ public class RangedAttackGoal extends Goal {
 	public RangedAttackGoal(IRangedAttackMob mob, double speed, int interval, float maxDistance) { this.mob = mob; this.interval = interval; }
 	public void tick() {
 		LivingEntity target = ((MobEntity) mob).func_70638_az();
-		if (target != null && cooldown-- <= 0) {
-			mob.func_82196_d(target, 1.0F);
-			cooldown = interval;
-		}
+		if (target != null && cooldown-- <= 0) { mob.func_82196_d(target, 1.0F); cooldown = interval; }
 	}
 }

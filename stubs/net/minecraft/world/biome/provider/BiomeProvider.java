@@ -1,8 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.biome.provider;
 
 import java.util.Set;
-
 import net.minecraft.world.biome.Biome;
 
 public abstract class BiomeProvider {

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.gen.layer;
 
 import net.minecraft.world.gen.IExtendedNoiseRandom;
@@ -8,9 +8,6 @@ import net.minecraft.world.gen.area.*;
 public enum IslandLayer {
 	INSTANCE;
 	public IAreaFactory<LazyArea> func_202823_a(IExtendedNoiseRandom<LazyArea> context) {
-		return () -> context.makeArea((x, z) -> {
-			context.setPosition(x, z);
-			return x == 0 && z == 0 || context.func_202696_a(10) == 0 ? 1 : 0;
-		});
+		return () -> context.makeArea((x, z) -> { context.setPosition(x, z); return x == 0 && z == 0 || context.func_202696_a(10) == 0 ? 1 : 0; });
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.gen.layer;
 
 import net.minecraft.world.gen.IExtendedNoiseRandom;
 import net.minecraft.world.gen.area.*;
 
-/** Doubles the scale: a cell takes its parent cell, or at odd coordinates at random the next one. */
+/** Doubles the scale: at odd coordinates a cell may take the next parent cell. */
 public enum ZoomLayer {
 	NORMAL;
 	public IAreaFactory<LazyArea> func_202713_a(IExtendedNoiseRandom<LazyArea> context, IAreaFactory<LazyArea> parent) {
@@ -12,8 +12,7 @@ public enum ZoomLayer {
 			LazyArea area = parent.make();
 			return context.makeArea((x, z) -> {
 				int value = area.getValue(x >> 1, z >> 1);
-				if (((x | z) & 1) == 0)
-					return value;
+				if (((x | z) & 1) == 0) return value;
 				context.setPosition(x, z);
 				return context.func_202696_a(2) == 0 ? value : area.getValue((x + 1) >> 1, (z + 1) >> 1);
 			});

@@ -1,8 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;
-
 import net.minecraft.entity.*;
 
 public class RenderingRegistry {

@@ -1,9 +1,8 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.fml.network.simple;
 
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.*;
 

@@ -9,9 +9,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The moon's ground: the biomes' surface and the moon dimension's filler.
- */
 @MinecraftSaoModElements.ModElement.Tag
 public class MoonblockBlock extends MinecraftSaoModElements.ModElement {
 	@ObjectHolder("minecraft_sao:moonblock")

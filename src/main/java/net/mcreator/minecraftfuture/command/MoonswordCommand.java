@@ -13,10 +13,6 @@ import net.mcreator.minecraftfuture.procedures.SpeedProcedure;
 import net.minecraft.command.CommandSource;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 
-/**
- * /moonsword regeneration|speed|invisibility: sets the moon sword's power of the player who runs
- * it.
- */
 @MinecraftSaoModElements.ModElement.Tag
 public class MoonswordCommand extends MinecraftSaoModElements.ModElement {
 	public MoonswordCommand(MinecraftSaoModElements instance) {

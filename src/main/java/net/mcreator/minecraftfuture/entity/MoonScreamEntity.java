@@ -19,15 +19,9 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-/**
- * A monster of the moon biomes that shoots moon boss gun bullets at the nearest player.
- */
 @MinecraftSaoModElements.ModElement.Tag
 public class MoonScreamEntity extends MinecraftSaoModElements.ModElement {
-	/**
-	 * Built in initElements, not filled by an ObjectHolder: the biomes read it while biomes
-	 * register, which can come before entity types.
-	 */
+	// Not an ObjectHolder: the biomes read it while biomes register, before entity types.
 	public static EntityType entity = null;
 
 	public MoonScreamEntity(MinecraftSaoModElements instance) {

@@ -5,9 +5,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The moon boss gun's ammunition.
- */
 @MinecraftSaoModElements.ModElement.Tag
 public class BulletItem extends MinecraftSaoModElements.ModElement {
 	@ObjectHolder("minecraft_sao:bullet")

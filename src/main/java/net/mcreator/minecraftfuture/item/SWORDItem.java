@@ -28,32 +28,37 @@ public class SWORDItem extends MinecraftSaoModElements.ModElement {
 	public void initElements() {
 		// The lambda builds the item only when it is called. The 1f after the tier is added to the
 		// base attack speed of 4, which gives 5.0.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
-				return 1999;
-			}
-
-			public float func_200928_b() {
-				return 12f;
-			}
-
-			public float func_200929_c() {
-				return 9f;
-			}
-
-			public int func_200925_d() {
-				return 4;
-			}
-
-			public int func_200927_e() {
-				return 11;
-			}
-
-			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150467_bQ, (int) (1)),
-						new ItemStack(Blocks.field_196717_eY, (int) (1)), new ItemStack(Blocks.field_196718_eZ, (int) (1)));
-			}
-		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new SwordItem(TIER, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sword"));
 	}
+
+	/**
+	 * Also the moon sword's tier.
+	 */
+	public static final IItemTier TIER = new IItemTier() {
+		public int func_200926_a() {
+			return 1999;
+		}
+
+		public float func_200928_b() {
+			return 12f;
+		}
+
+		public float func_200929_c() {
+			return 9f;
+		}
+
+		public int func_200925_d() {
+			return 4;
+		}
+
+		public int func_200927_e() {
+			return 11;
+		}
+
+		public Ingredient func_200924_f() {
+			return Ingredient.func_193369_a(new ItemStack(Blocks.field_150467_bQ, (int) (1)),
+					new ItemStack(Blocks.field_196717_eY, (int) (1)), new ItemStack(Blocks.field_196718_eZ, (int) (1)));
+		}
+	};
 }

@@ -8,8 +8,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 
 /**
- * What the armour tick procedures share: the "entity" dependency check, then one effect of 60
- * ticks, amplifier 0, given to the wearer on every tick it is worn.
+ * The armour tick procedures' shared body: the wearer gets the effect for 60 ticks.
  */
 final class ArmorTickEffect {
 	static void give(Map<String, Object> dependencies, Effect effect, String procedure) {

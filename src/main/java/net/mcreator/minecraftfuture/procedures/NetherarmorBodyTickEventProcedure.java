@@ -11,9 +11,6 @@ public class NetherarmorBodyTickEventProcedure extends MinecraftSaoModElements.M
 		super(instance, 57);
 	}
 
-	/**
-	 * Gives the wearer fire resistance while the piece is worn.
-	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		ArmorTickEffect.give(dependencies, Effects.field_76426_n, "NetherarmorBodyTickEvent");
 	}

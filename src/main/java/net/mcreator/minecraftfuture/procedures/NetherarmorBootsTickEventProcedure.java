@@ -11,9 +11,6 @@ public class NetherarmorBootsTickEventProcedure extends MinecraftSaoModElements.
 		super(instance, 59);
 	}
 
-	/**
-	 * Gives the wearer speed while the piece is worn.
-	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		ArmorTickEffect.give(dependencies, Effects.field_76424_c, "NetherarmorBootsTickEvent");
 	}

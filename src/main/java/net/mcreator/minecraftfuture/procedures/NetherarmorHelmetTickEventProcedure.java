@@ -11,9 +11,6 @@ public class NetherarmorHelmetTickEventProcedure extends MinecraftSaoModElements
 		super(instance, 56);
 	}
 
-	/**
-	 * Gives the wearer night vision while the piece is worn.
-	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		ArmorTickEffect.give(dependencies, Effects.field_76439_r, "NetherarmorHelmetTickEvent");
 	}

@@ -11,9 +11,6 @@ public class NetherarmorLeggingsTickEventProcedure extends MinecraftSaoModElemen
 		super(instance, 58);
 	}
 
-	/**
-	 * Gives the wearer resistance while the piece is worn.
-	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		ArmorTickEffect.give(dependencies, Effects.field_76429_m, "NetherarmorLeggingsTickEvent");
 	}

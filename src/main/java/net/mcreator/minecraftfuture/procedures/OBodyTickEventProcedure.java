@@ -11,9 +11,6 @@ public class OBodyTickEventProcedure extends MinecraftSaoModElements.ModElement 
 		super(instance, 36);
 	}
 
-	/**
-	 * Gives the wearer strength while the piece is worn.
-	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		ArmorTickEffect.give(dependencies, Effects.field_76420_g, "OBodyTickEvent");
 	}

@@ -11,9 +11,6 @@ public class OBootsTickEventProcedure extends MinecraftSaoModElements.ModElement
 		super(instance, 37);
 	}
 
-	/**
-	 * Gives the wearer jump boost while the piece is worn.
-	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		ArmorTickEffect.give(dependencies, Effects.field_76430_j, "OBootsTickEvent");
 	}

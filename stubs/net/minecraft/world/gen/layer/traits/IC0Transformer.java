@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.gen.layer.traits;
 
 import net.minecraft.world.gen.*;
@@ -9,10 +9,7 @@ public interface IC0Transformer {
 	default IAreaFactory<LazyArea> func_202713_a(IExtendedNoiseRandom<LazyArea> context, IAreaFactory<LazyArea> parent) {
 		return () -> {
 			LazyArea area = parent.make();
-			return context.makeArea((x, z) -> {
-				context.setPosition(x, z);
-				return func_202726_a(context, area.getValue(x, z));
-			});
+			return context.makeArea((x, z) -> { context.setPosition(x, z); return func_202726_a(context, area.getValue(x, z)); });
 		};
 	}
 }
