@@ -38,7 +38,9 @@ public class Entity {
 	public void func_70015_d(int seconds) { fire = seconds * 20; }
 	public IPacket<?> func_213297_N() { return null; }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		for (ICapabilityProvider provider : capabilities.values()) { LazyOptional<T> value = provider.getCapability(capability, side); if (value.isPresent()) return value; }
+		for (ICapabilityProvider provider : capabilities.values())
+			if (provider.getCapability(capability, side).isPresent())
+				return provider.getCapability(capability, side);
 		return LazyOptional.empty();
 	}
 	public CompoundNBT func_189511_e(CompoundNBT nbt) {
