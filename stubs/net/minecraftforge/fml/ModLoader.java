@@ -28,6 +28,14 @@ public class ModLoader {
 	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.BIOMES, ForgeRegistries.MOD_DIMENSIONS, ForgeRegistries.SOUND_EVENTS);
 	public static CommandDispatcher<CommandSource> commands;
+	private static final Unsafe UNSAFE;
+	static {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			UNSAFE = (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) { throw new ExceptionInInitializerError(e); }
+	}
 
 	public static void main(String[] args) throws Exception {
 		boot();
@@ -59,8 +67,7 @@ public class ModLoader {
 		mod.getConstructor().newInstance();
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
-			for (ForgeRegistry<?> holder : REGISTRIES)
-				inject(ObjectHolder.class, f -> holder.type.isAssignableFrom(f.getType()) ? holder.getValue(new ResourceLocation(f.getAnnotation(ObjectHolder.class).value())) : null);
+			inject(ObjectHolder.class, f -> registry.type.isAssignableFrom(f.getType()) ? registry.getValue(new ResourceLocation(f.getAnnotation(ObjectHolder.class).value())) : null);
 		}
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		commands = new CommandDispatcher<>();
@@ -71,14 +78,11 @@ public class ModLoader {
 	/** Sets each scanned static field that has the annotation to its value, where it has one; final fields too. */
 	public static void inject(Class<? extends Annotation> annotation, Function<Field, Object> valueOf) {
 		try {
-			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-			theUnsafe.setAccessible(true);
-			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (ModFileScanData.AnnotationData data : ModList.get().getAllScanData().get(0).getAnnotations())
 				if (data.getMemberName() != null && data.getAnnotationType().equals(Type.getType(annotation))) {
 					Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 					Object value = valueOf.apply(field);
-					if (value != null) unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+					if (value != null) UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 				}
 		} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 	}
