@@ -14,6 +14,7 @@ public class ItemStack {
 	public ItemStack(IItemProvider item, int count) { this.item = item == null ? null : item.func_199767_j(); this.count = count; }
 	public Item func_77973_b() { return func_190926_b() ? null : item; }
 	public boolean func_190926_b() { return item == null || count <= 0; }
+	public boolean func_77969_a(ItemStack other) { return !func_190926_b() && !other.func_190926_b() && item == other.item; }
 	public boolean func_77984_f() { return item != null && item.maxDamage > 0; }
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) { if (!func_77984_f()) return false; damage += amount; return damage >= item.maxDamage; }
 	public void func_190918_g(int amount) { count -= amount; }
