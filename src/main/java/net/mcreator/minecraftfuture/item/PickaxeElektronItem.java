@@ -50,8 +50,8 @@ public class PickaxeElektronItem extends MinecraftSaoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150467_bQ, (int) (1)),
-						new ItemStack(Blocks.field_196717_eY, (int) (1)), new ItemStack(Blocks.field_196718_eZ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150467_bQ, 1),
+						new ItemStack(Blocks.field_196717_eY, 1), new ItemStack(Blocks.field_196718_eZ, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pickaxe_elektron"));

@@ -57,8 +57,8 @@ public class SWORDItem extends MinecraftSaoModElements.ModElement {
 		}
 
 		public Ingredient func_200924_f() {
-			return Ingredient.func_193369_a(new ItemStack(Blocks.field_150467_bQ, (int) (1)),
-					new ItemStack(Blocks.field_196717_eY, (int) (1)), new ItemStack(Blocks.field_196718_eZ, (int) (1)));
+			return Ingredient.func_193369_a(new ItemStack(Blocks.field_150467_bQ, 1),
+					new ItemStack(Blocks.field_196717_eY, 1), new ItemStack(Blocks.field_196718_eZ, 1));
 		}
 	};
 }

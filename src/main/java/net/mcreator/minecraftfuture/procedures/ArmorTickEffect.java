@@ -19,6 +19,6 @@ final class ArmorTickEffect {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(effect, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(effect, 60, 0));
 	}
 }

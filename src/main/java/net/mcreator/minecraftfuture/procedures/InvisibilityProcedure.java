@@ -28,7 +28,7 @@ public class InvisibilityProcedure extends MinecraftSaoModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Nothing is written when the entity lacks the capability.
-		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonSwordItem.block, (int) (1)))))
+		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonSwordItem.block, 1))))
 			entity.getCapability(MinecraftSaoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Pouvoirpoureppemoon = 3;
 				capability.syncPlayerVariables(entity);

@@ -28,12 +28,12 @@ public class MoonSwordRightClickedInAirProcedure extends MinecraftSaoModElements
 		Entity entity = (Entity) dependencies.get("entity");
 		// Without the capability, reads fall back to a fresh PlayerVariables and the ifPresent
 		// write is skipped, so no cooldown is set.
-		if ((((MinecraftSaoModVariables.PlayerVariables) entity.getCapability(MinecraftSaoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MinecraftSaoModVariables.PlayerVariables())).Pouvoirpoureppemoon == 1)
-				&& (((MinecraftSaoModVariables.PlayerVariables) entity.getCapability(MinecraftSaoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new MinecraftSaoModVariables.PlayerVariables())).ATTENTE == 0)) {
+		if ((entity.getCapability(MinecraftSaoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MinecraftSaoModVariables.PlayerVariables()).Pouvoirpoureppemoon == 1)
+				&& (entity.getCapability(MinecraftSaoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MinecraftSaoModVariables.PlayerVariables()).ATTENTE == 0)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 40, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 40, 3));
 			entity.getCapability(MinecraftSaoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				// The tick procedure lowers this by one per call, so it clears after 1000 calls.
 				capability.ATTENTE = 1000;
@@ -41,24 +41,24 @@ public class MoonSwordRightClickedInAirProcedure extends MinecraftSaoModElements
 			});
 		}
 		// Pouvoirpoureppemoon holds one value, so at most one of the three branches runs per call.
-		if ((((MinecraftSaoModVariables.PlayerVariables) entity.getCapability(MinecraftSaoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MinecraftSaoModVariables.PlayerVariables())).Pouvoirpoureppemoon == 2)
-				&& (((MinecraftSaoModVariables.PlayerVariables) entity.getCapability(MinecraftSaoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new MinecraftSaoModVariables.PlayerVariables())).ATTENTE == 0)) {
+		if ((entity.getCapability(MinecraftSaoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MinecraftSaoModVariables.PlayerVariables()).Pouvoirpoureppemoon == 2)
+				&& (entity.getCapability(MinecraftSaoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MinecraftSaoModVariables.PlayerVariables()).ATTENTE == 0)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 15, (int) 5));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 15, 5));
 			entity.getCapability(MinecraftSaoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				// A shorter cooldown that clears after 750 calls.
 				capability.ATTENTE = 750;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if ((((MinecraftSaoModVariables.PlayerVariables) entity.getCapability(MinecraftSaoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MinecraftSaoModVariables.PlayerVariables())).Pouvoirpoureppemoon == 3)
-				&& (((MinecraftSaoModVariables.PlayerVariables) entity.getCapability(MinecraftSaoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new MinecraftSaoModVariables.PlayerVariables())).ATTENTE == 0)) {
+		if ((entity.getCapability(MinecraftSaoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MinecraftSaoModVariables.PlayerVariables()).Pouvoirpoureppemoon == 3)
+				&& (entity.getCapability(MinecraftSaoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MinecraftSaoModVariables.PlayerVariables()).ATTENTE == 0)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 60, 1));
 			entity.getCapability(MinecraftSaoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ATTENTE = 1000;
 				capability.syncPlayerVariables(entity);

@@ -25,11 +25,11 @@ public class MoonSwordToolInInventoryTickProcedure extends MinecraftSaoModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// Skipping the write at 0 keeps a cooldown started at 1000 from going below 0. It stops
 		// after exactly 1000 calls.
-		if (((MinecraftSaoModVariables.PlayerVariables) entity.getCapability(MinecraftSaoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MinecraftSaoModVariables.PlayerVariables())).ATTENTE != 0) {
+		if (entity.getCapability(MinecraftSaoModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MinecraftSaoModVariables.PlayerVariables()).ATTENTE != 0) {
 			entity.getCapability(MinecraftSaoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ATTENTE = ((MinecraftSaoModVariables.PlayerVariables) entity
-						.getCapability(MinecraftSaoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftSaoModVariables.PlayerVariables()))
+				capability.ATTENTE = entity
+						.getCapability(MinecraftSaoModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinecraftSaoModVariables.PlayerVariables())
 								.ATTENTE - 1;
 				capability.syncPlayerVariables(entity);
 			});

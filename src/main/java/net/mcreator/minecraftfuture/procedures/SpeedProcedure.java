@@ -27,7 +27,7 @@ public class SpeedProcedure extends MinecraftSaoModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonSwordItem.block, (int) (1)))))
+		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonSwordItem.block, 1))))
 			entity.getCapability(MinecraftSaoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Pouvoirpoureppemoon = 2;
 				capability.syncPlayerVariables(entity);

@@ -186,7 +186,7 @@ public class MoonDimension extends MinecraftSaoModElements.ModElement {
 			// 24000 dayTime units make one cycle. d1 bends the straight d0 line with a half
 			// cosine. Worked values: d0 = 0 gives 0, d0 = 0.5 gives (1 + 0.5) / 3 = 0.5, and d0 =
 			// 1 gives (2 + 1) / 3 = 1.
-			double d0 = MathHelper.func_181162_h((double) dayTime / 24000.0D - 0.25D);
+			double d0 = MathHelper.func_181162_h(dayTime / 24000.0D - 0.25D);
 			double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
 			return (float) (d0 * 2.0D + d1) / 3.0F;
 		}
