@@ -91,9 +91,6 @@ public class MoonbossgunItem extends MinecraftSaoModElements.ModElement {
 			// shooter does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// Items are compared by identity, so any stack holding BulletItem.block matches
 				// regardless of count.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b());
@@ -188,10 +185,6 @@ public class MoonbossgunItem extends MinecraftSaoModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
 			func_212360_k();
 			// Once field_70254_i is set after the parent tick, func_70106_y is called, so the
 			// bullet does not linger.

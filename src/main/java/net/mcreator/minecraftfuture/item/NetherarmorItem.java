@@ -87,9 +87,6 @@ public class NetherarmorItem extends MinecraftSaoModElements.ModElement {
 				// Only the helmet calls the parent tick first; the other three pieces replace it
 				// entirely.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives just the wearer under the key "entity"; world and
 				// position are not passed.
@@ -105,9 +102,6 @@ public class NetherarmorItem extends MinecraftSaoModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Same single "entity" dependency as the helmet, without the parent tick.
@@ -122,9 +116,6 @@ public class NetherarmorItem extends MinecraftSaoModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NetherarmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -138,9 +129,6 @@ public class NetherarmorItem extends MinecraftSaoModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				NetherarmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -83,9 +83,6 @@ public class OItem extends MinecraftSaoModElements.ModElement {
 				// The helmet runs the parent tick first, then
 				// ElektronarmorHelmetTickEventProcedure rather than an O-prefixed procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ElektronarmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -101,9 +98,6 @@ public class OItem extends MinecraftSaoModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Chestplate and boots skip the parent tick and pass only the wearer under
 				// "entity".
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				OBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -124,9 +118,6 @@ public class OItem extends MinecraftSaoModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				OBootsTickEventProcedure.executeProcedure($_dependencies);
