@@ -28,9 +28,9 @@ public class MoonswordCommand extends MinecraftSaoModElements.ModElement {
 
 	private static LiteralArgumentBuilder<CommandSource> power(String name, Consumer<Map<String, Object>> procedure) {
 		return LiteralArgumentBuilder.<CommandSource>literal(name).executes(context -> {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", context.getSource().func_197022_f());
-			procedure.accept($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", context.getSource().func_197022_f());
+			procedure.accept(dependencies);
 			return 0;
 		});
 	}

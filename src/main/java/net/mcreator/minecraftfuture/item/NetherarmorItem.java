@@ -87,11 +87,11 @@ public class NetherarmorItem extends MinecraftSaoModElements.ModElement {
 				// Only the helmet calls the parent tick first; the other three pieces replace it
 				// entirely.
 				super.onArmorTick(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure receives just the wearer under the key "entity"; world and
 				// position are not passed.
-				$_dependencies.put("entity", entity);
-				NetherarmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				NetherarmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("netherarmor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -102,10 +102,10 @@ public class NetherarmorItem extends MinecraftSaoModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Same single "entity" dependency as the helmet, without the parent tick.
-				NetherarmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				NetherarmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("netherarmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -116,9 +116,9 @@ public class NetherarmorItem extends MinecraftSaoModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				NetherarmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				NetherarmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("netherarmor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -129,9 +129,9 @@ public class NetherarmorItem extends MinecraftSaoModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				NetherarmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				NetherarmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("netherarmor_boots"));
 	}

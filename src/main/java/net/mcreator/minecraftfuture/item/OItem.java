@@ -83,9 +83,9 @@ public class OItem extends MinecraftSaoModElements.ModElement {
 				// The helmet runs the parent tick first, then
 				// ElektronarmorHelmetTickEventProcedure rather than an O-prefixed procedure.
 				super.onArmorTick(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ElektronarmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ElektronarmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("o_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -98,9 +98,9 @@ public class OItem extends MinecraftSaoModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Chestplate and boots skip the parent tick and pass only the wearer under
 				// "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				OBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				OBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("o_chestplate"));
 		// There is no onArmorTick override, so wearing these leggings triggers no procedure.
@@ -118,9 +118,9 @@ public class OItem extends MinecraftSaoModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				OBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				OBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("o_boots"));
 	}
