@@ -61,10 +61,10 @@ public class ContentTest {
 
 	@Test
 	public void toolsTakeTheirTiers() {
-		TieredItem sword = (TieredItem) SWORDItem.block, pickaxe = (TieredItem) PickaxeElektronItem.block;
+		TieredItem sword = (TieredItem) SWORDItem.item, pickaxe = (TieredItem) PickaxeElektronItem.item;
 		assertTrue(sword.attackDamage == 12 && sword.attackSpeed == 1 && pickaxe.attackDamage == 3 && pickaxe.attackSpeed == -3 && pickaxe.maxDamage == 1999);
 		assertTrue(sword.func_82789_a(null, new ItemStack(Blocks.field_196718_eZ, 1)));
-		assertFalse(pickaxe.func_82789_a(null, new ItemStack(BulletItem.block, 1)));
+		assertFalse(pickaxe.func_82789_a(null, new ItemStack(BulletItem.item, 1)));
 	}
 
 	/** Pieces and values in slot index order: boots, leggings, chestplate, helmet. */
@@ -111,8 +111,8 @@ public class ContentTest {
 	@Test
 	public void gunFiresOneBulletFromTheInventory() {
 		World world = new World(false, 0);
-		ServerPlayerEntity shooter = player(world, MoonbossgunItem.block);
-		ItemStack gun = shooter.func_184586_b(Hand.MAIN_HAND), bullets = new ItemStack(BulletItem.block, 2);
+		ServerPlayerEntity shooter = player(world, MoonbossgunItem.item);
+		ItemStack gun = shooter.func_184586_b(Hand.MAIN_HAND), bullets = new ItemStack(BulletItem.item, 2);
 		shooter.field_71071_by.field_70462_a.set(5, bullets);
 		gun.func_77973_b().func_77659_a(world, shooter, Hand.MAIN_HAND);
 		assertEquals(Hand.MAIN_HAND, shooter.func_184600_cs());
@@ -132,11 +132,11 @@ public class ContentTest {
 	public void gunWithoutBulletsFiresOnlyInCreativeAndNeverOnTheClient() {
 		World[] worlds = {new World(false, 0), new World(true, 0)};
 		for (World world : worlds) {
-			ServerPlayerEntity shooter = player(world, MoonbossgunItem.block);
+			ServerPlayerEntity shooter = player(world, MoonbossgunItem.item);
 			release(world, shooter);
 			assertEquals(1, world.entities.size());
 			shooter.field_71075_bZ.field_75098_d = true;
-			shooter.hands[1] = new ItemStack(BulletItem.block, 1);
+			shooter.hands[1] = new ItemStack(BulletItem.item, 1);
 			release(world, shooter);
 			assertEquals(1, shooter.hands[1].count);
 			assertEquals(world.field_72995_K ? 1 : 2, world.entities.size());
@@ -157,7 +157,7 @@ public class ContentTest {
 		bullet.hit(target);
 		assertEquals(0, target.func_85035_bI());
 		((SpriteRenderer) RenderingRegistry.FACTORIES.get(MoonbossgunItem.arrow).createRenderFor(new EntityRendererManager())).render(bullet);
-		assertSame(BulletItem.block, Minecraft.func_71410_x().func_175599_af().lastRendered.func_77973_b());
+		assertSame(BulletItem.item, Minecraft.func_71410_x().func_175599_af().lastRendered.func_77973_b());
 	}
 
 	@Test

@@ -55,7 +55,7 @@ public class MoonTest {
 		PlayerEntity player = ContentTest.player(world, null);
 		moonsword(player, "speed");
 		assertEquals(0, variables(player).Pouvoirpoureppemoon, 0);
-		ItemStack sword = new ItemStack(MoonSwordItem.block, 1);
+		ItemStack sword = new ItemStack(MoonSwordItem.item, 1);
 		player.field_71071_by.field_70462_a.set(0, sword);
 		moonsword(player, "speed");
 		sword.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
@@ -74,9 +74,9 @@ public class MoonTest {
 	@Test
 	public void variablesAreSavedWithThePlayerAndSentToItsClient() {
 		World world = new World(false, 0);
-		PlayerEntity player = ContentTest.player(world, MoonSwordItem.block), loaded = ContentTest.player(world, null);
+		PlayerEntity player = ContentTest.player(world, MoonSwordItem.item), loaded = ContentTest.player(world, null);
 		moonsword(player, "invisibility");
-		MoonSwordItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		MoonSwordItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(1, player.effects.get(Effects.field_76441_p).amplifier);
 		PlayerVariables client = variables(Minecraft.func_71410_x().field_71439_g);
 		assertTrue(client.Pouvoirpoureppemoon == 3 && client.ATTENTE == 1000);

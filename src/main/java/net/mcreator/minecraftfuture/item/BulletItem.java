@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftSaoModElements.ModElement.Tag
 public class BulletItem extends MinecraftSaoModElements.ModElement {
 	@ObjectHolder("minecraft_sao:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BulletItem(MinecraftSaoModElements instance) {
 		super(instance, 71);

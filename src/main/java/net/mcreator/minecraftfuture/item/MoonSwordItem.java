@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftSaoModElements.ModElement.Tag
 public class MoonSwordItem extends MinecraftSaoModElements.ModElement {
 	@ObjectHolder("minecraft_sao:moon_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MoonSwordItem(MinecraftSaoModElements instance) {
 		super(instance, 44);

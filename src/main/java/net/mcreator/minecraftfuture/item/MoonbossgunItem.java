@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MinecraftSaoModElements.ModElement.Tag
 public class MoonbossgunItem extends MinecraftSaoModElements.ModElement {
 	@ObjectHolder("minecraft_sao:moonbossgun")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("minecraft_sao:entitybulletmoonbossgun")
 	public static final EntityType arrow = null;
 	public MoonbossgunItem(MinecraftSaoModElements instance) {
@@ -91,15 +91,15 @@ public class MoonbossgunItem extends MinecraftSaoModElements.ModElement {
 			// shooter does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				// Items are compared by identity, so any stack holding BulletItem.block matches
+				// Items are compared by identity, so any stack holding BulletItem.item matches
 				// regardless of count.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(BulletItem.item, 1).func_77973_b());
 				// When the helper returns the shared empty stack, the main inventory list is
 				// scanned in index order and the first bullet stack wins.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i1 = 0; i1 < entity.field_71071_by.field_70462_a.size(); i1++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i1);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -114,7 +114,7 @@ public class MoonbossgunItem extends MinecraftSaoModElements.ModElement {
 					// Shots with field_75098_d set never draw from a bullet stack.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(BulletItem.block, 1).func_77984_f()) {
+					} else if (new ItemStack(BulletItem.item, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -167,12 +167,12 @@ public class MoonbossgunItem extends MinecraftSaoModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletItem.block, 1);
+			return new ItemStack(BulletItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletItem.block, 1);
+			return new ItemStack(BulletItem.item, 1);
 		}
 
 		@Override

@@ -17,7 +17,7 @@ public class PickaxeElektronItem extends MinecraftSaoModElements.ModElement {
 	 * reads null, so code that runs earlier must not rely on it.
 	 */
 	@ObjectHolder("minecraft_sao:pickaxe_elektron")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PickaxeElektronItem(MinecraftSaoModElements instance) {
 		super(instance, 5);

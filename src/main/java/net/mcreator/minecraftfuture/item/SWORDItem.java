@@ -17,7 +17,7 @@ public class SWORDItem extends MinecraftSaoModElements.ModElement {
 	 * so code that runs earlier must not rely on it.
 	 */
 	@ObjectHolder("minecraft_sao:sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SWORDItem(MinecraftSaoModElements instance) {
 		super(instance, 3);

@@ -17,7 +17,7 @@ public class InvisibilityProcedure extends MinecraftSaoModElements.ModElement {
 
 	/**
 	 * Sets mode 3, which MoonSwordRightClickedInAirProcedure reads. It acts only on players that
-	 * pass the check against one MoonSwordItem.block stack.
+	 * pass the check against one MoonSwordItem.item stack.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A missing "entity" key logs an error, but a key mapped to null returns silently.
@@ -28,7 +28,7 @@ public class InvisibilityProcedure extends MinecraftSaoModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Nothing is written when the entity lacks the capability.
-		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonSwordItem.block, 1))))
+		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoonSwordItem.item, 1))))
 			entity.getCapability(MinecraftSaoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Pouvoirpoureppemoon = 3;
 				capability.syncPlayerVariables(entity);
