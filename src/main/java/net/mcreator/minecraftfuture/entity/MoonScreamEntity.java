@@ -60,7 +60,7 @@ public class MoonScreamEntity extends MinecraftSaoModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			MoonbossgunItem.shoot(this, target);
 		}
 	}
